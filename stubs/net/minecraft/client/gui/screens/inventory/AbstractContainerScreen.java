@@ -1,0 +1,51 @@
+// Stand-in, with Screen folded in: a screen centred in a 427x240 window that draws and takes keys.
+package net.minecraft.client.gui.screens.inventory;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+
+public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> {
+	public final List<Object> widgets = new ArrayList<>();
+	protected Minecraft f_96541_ = Minecraft.m_91087_();
+	protected Object f_96547_;
+	protected int f_97726_ = 176, f_97727_ = 166, f_97735_, f_97736_;
+
+	public AbstractContainerScreen(T menu, Inventory inventory, Component title) {
+	}
+
+	public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
+		m_7286_(guiGraphics, partialTicks, mouseX, mouseY);
+		m_280003_(guiGraphics, mouseX, mouseY);
+	}
+
+	public void m_280273_(GuiGraphics guiGraphics) {
+	}
+
+	protected void m_280072_(GuiGraphics guiGraphics, int mouseX, int mouseY) {
+	}
+
+	protected abstract void m_7286_(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY);
+
+	protected void m_280003_(GuiGraphics guiGraphics, int mouseX, int mouseY) {
+	}
+
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
+		return false;
+	}
+
+	public void m_7856_() {
+		f_97735_ = (427 - f_97726_) / 2;
+		f_97736_ = (240 - f_97727_) / 2;
+	}
+
+	protected <W> W m_142416_(W widget) {
+		widgets.add(widget);
+		return widget;
+	}
+}
