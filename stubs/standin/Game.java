@@ -1,13 +1,13 @@
-// Stand-in for the game: load() starts the mod and posts Forge's events as the game does; main is the README's example.
+// Stand-in for the game: loads the mod and posts Forge's events; main is the README's example.
 package standin;
 
+import java.io.File;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.stream.Stream;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiGraphics;
@@ -17,7 +17,6 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.npc.VillagerProfession;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
@@ -41,21 +40,16 @@ public class Game {
 	public static synchronized Map<String, Object> load() throws Exception {
 		if (!LOADED.isEmpty())
 			return LOADED;
-		Path root = Path.of(Game.class.getResource("/META-INF/mods.toml").toURI()).getParent().getParent();
-		List<Class<?>> classes = new ArrayList<>();
-		try (Stream<Path> files = Files.walk(root)) {
-			for (Path file : files.filter(f -> f.toString().endsWith(".class")).sorted().toList())
-				classes.add(Class.forName(root.relativize(file).toString().replace(".class", "").replace(file.getFileSystem().getSeparator(), "."), false, Game.class.getClassLoader()));
-		}
 		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
-		for (Class<?> type : classes) {
+		Path root = Path.of(Game.class.getResource("/META-INF/mods.toml").toURI()).getParent().getParent();
+		for (Path file : Files.walk(root).filter(f -> f.toString().endsWith(".class")).sorted().toList()) {
+			Class<?> type = Class.forName(root.relativize(file).toString().replace(".class", "").replace(File.separatorChar, '.'), false, Game.class.getClassLoader());
 			Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
 			if (subscriber != null)
 				(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(type);
-		}
-		for (Class<?> type : classes)
 			if (type.isAnnotationPresent(Mod.class))
 				type.getConstructor().newInstance();
+		}
 		for (ResourceKey<?> key : List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.MENU_TYPES, ForgeRegistries.POI_TYPES, ForgeRegistries.VILLAGER_PROFESSIONS, Registries.f_279569_))
 			modBus.post(new RegisterEvent(key));
 		modBus.post(new FMLClientSetupEvent());
@@ -84,14 +78,12 @@ public class Game {
 		for (String id : args)
 			player.m_150109_().m_36054_(new ItemStack((Item) registry(ForgeRegistries.ITEMS).get(new ResourceLocation(id))));
 		Block furnace = (Block) registry(ForgeRegistries.BLOCKS).get(new ResourceLocation("welvavo:aduritefurnace"));
-		System.out.println("holding " + player.m_150109_().items + ", right-click at 3 64 -7: " + furnace.m_6227_(furnace.m_49966_(), player.m_9236_(), new BlockPos(3, 64, -7), player, InteractionHand.MAIN_HAND, null));
+		System.out.println("holding " + player.m_150109_().items + ", right-click at 3 64 -7: " + furnace.m_6227_(furnace.m_49966_(), player.m_9236_(), new BlockPos(3, 64, -7), player, null, null));
 		Minecraft client = Minecraft.m_91087_();
 		GuiGraphics graphics = new GuiGraphics();
 		client.f_91080_.m_88315_(graphics, 0, 0, 0);
-		System.out.println("screen " + client.f_91080_.getClass().getSimpleName() + " drew " + graphics.drawn);
-		System.out.println("widgets: " + client.f_91080_.widgets);
-		System.out.println("recipes: " + player.recipes);
-		System.out.println("advancements: " + player.advancements);
+		System.out.println(client.f_91080_.getClass().getSimpleName() + " drew " + graphics.drawn + "\nwidgets: " + client.f_91080_.widgets);
+		System.out.println("recipes: " + player.recipes + "\nadvancements: " + player.advancements);
 		client.f_91080_.m_7933_(256, 0, 0);
 		System.out.println("after Esc, screen: " + client.f_91080_);
 	}

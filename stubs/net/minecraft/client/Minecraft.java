@@ -1,4 +1,4 @@
-// Stand-in: the one client, its player and the screen on show.
+// Stand-in: the one client.
 package net.minecraft.client;
 
 import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;

@@ -1,4 +1,4 @@
-// Stand-in: writes and reads a block position through Netty.
+// Stand-in: carries a block position through Netty.
 package net.minecraft.network;
 
 import io.netty.buffer.ByteBuf;

@@ -1,4 +1,4 @@
-// Stand-in: reads an advancement's criteria from its JSON on the classpath.
+// Stand-in: reads advancements from their JSON.
 package net.minecraft.server;
 
 import com.google.gson.JsonParser;

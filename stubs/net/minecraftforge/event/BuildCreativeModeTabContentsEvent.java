@@ -1,4 +1,4 @@
-// Stand-in: collects the items given to the tab.
+// Stand-in: collects the tab's items.
 package net.minecraftforge.event;
 
 import java.util.List;

@@ -1,4 +1,4 @@
-// Stand-in: opens the menu on the server player, and on the client builds its menu from the position and shows its screen.
+// Stand-in: opens a menu on both sides and shows its screen.
 package net.minecraftforge.network;
 
 import io.netty.buffer.Unpooled;

@@ -1,4 +1,4 @@
-// Stand-in: builds its entries, in the order added, on the RegisterEvent of its registry.
+// Stand-in: builds its entries on its RegisterEvent.
 package net.minecraftforge.registries;
 
 import java.util.LinkedHashMap;

@@ -1,4 +1,4 @@
-// Stand-in: writes down each draw; a texture is loaded from the classpath, and a missing one fails.
+// Stand-in: notes each draw, loading textures from the classpath.
 package net.minecraft.client.gui;
 
 import java.awt.image.BufferedImage;

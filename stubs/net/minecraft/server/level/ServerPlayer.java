@@ -1,4 +1,4 @@
-// Stand-in: awards the recipes that are on the classpath and keeps advancement progress.
+// Stand-in: awards recipes found on the classpath, keeps advancement progress.
 package net.minecraft.server.level;
 
 import java.util.LinkedHashMap;

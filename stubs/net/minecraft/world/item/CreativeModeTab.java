@@ -1,4 +1,4 @@
-// Stand-in: its builder is folded in; it keeps its display-items generator and lists its items.
+// Stand-in, builder folded in: lists its items.
 package net.minecraft.world.item;
 
 import java.util.ArrayList;

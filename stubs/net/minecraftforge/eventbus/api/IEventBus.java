@@ -1,4 +1,4 @@
-// Stand-in: calls each @SubscribeEvent method whose parameter takes the posted event.
+// Stand-in: calls the @SubscribeEvent methods that take the event.
 package net.minecraftforge.eventbus.api;
 
 import java.lang.reflect.Method;

@@ -1,4 +1,4 @@
-// Stand-in, with Screen folded in: a screen centred in a 427x240 window that draws and takes keys.
+// Stand-in, Screen folded in: lays out, draws and takes keys.
 package net.minecraft.client.gui.screens.inventory;
 
 import java.util.ArrayList;
