@@ -2,8 +2,8 @@ package net.welvavo.init;
 
 import net.welvavo.item.WelvavoItem;
 import net.welvavo.item.AduritehelmetItem;
-import net.welvavo.item.DfgItem;
-import net.welvavo.item.Sword2Item;
+import net.welvavo.item.RawWelvavoItem;
+import net.welvavo.item.WelvavoSwordItem;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.Block;
@@ -25,10 +25,10 @@ public class WelvavoModItems {
 	/**
 	 * This item is also the icon of the "ad" tab in WelvavoModTabs.
 	 */
-	public static final RegistryObject<Item> RAW_WELVAVO = REGISTRY.register("raw_welvavo", () -> new DfgItem());
+	public static final RegistryObject<Item> RAW_WELVAVO = REGISTRY.register("raw_welvavo", () -> new RawWelvavoItem());
 	public static final RegistryObject<Item> WELVAVO_BRICK_BLOCK = block(WelvavoModBlocks.WELVAVO_BRICK_BLOCK);
 	public static final RegistryObject<Item> REINFORCED_WELVAVO = block(WelvavoModBlocks.REINFORCED_WELVAVO);
-	public static final RegistryObject<Item> WELVAVO_SWORD = REGISTRY.register("welvavo_sword", () -> new Sword2Item());
+	public static final RegistryObject<Item> WELVAVO_SWORD = REGISTRY.register("welvavo_sword", () -> new WelvavoSwordItem());
 	public static final RegistryObject<Item> ADURITEFURNACE = block(WelvavoModBlocks.ADURITEFURNACE);
 
 	/**

@@ -7,10 +7,10 @@ import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
 
-public class Sword2Item extends SwordItem {
+public class WelvavoSwordItem extends SwordItem {
 
-	public Sword2Item() {
-		// Inline tier, so each Sword2Item instance builds its own.
+	public WelvavoSwordItem() {
+		// Inline tier, so each WelvavoSwordItem instance builds its own.
 		super(new Tier() {
 			@Override
 			public int m_6609_() {
