@@ -2,7 +2,7 @@ package net.welvavo.block;
 
 import io.netty.buffer.Unpooled;
 
-import net.welvavo.procedures.HyProcedure;
+import net.welvavo.procedures.UnlockRecipesProcedure;
 import net.welvavo.world.inventory.CvMenu;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
@@ -42,7 +42,7 @@ public class AduritefurnaceBlock extends Block {
 				}
 			}, pos);
 		}
-		HyProcedure.execute(entity);
+		UnlockRecipesProcedure.execute(entity);
 		return InteractionResult.SUCCESS;
 	}
 }
