@@ -32,7 +32,7 @@ public class CvScreen extends AbstractContainerScreen<CvMenu> {
 		this.y = container.y;
 		this.z = container.z;
 		this.entity = container.entity;
-		// Line 70 passes these two values both as the drawn size and as the texture size, so
+		// m_7286_ passes these two values both as the drawn size and as the texture size, so
 		// changing them changes both together.
 		this.f_97726_ = 272;
 		this.f_97727_ = 166;
